@@ -1,4 +1,4 @@
-// Stand-in for the game's key binding: prints each change.
+// Stand-in for the game's key binding.
 package net.minecraft;
 
 public class class_304 {

@@ -1,7 +1,6 @@
-// Stand-in for the game client; main does the loader's and the game's part.
+// Stand-in for the game client and its mod loader.
 package net.minecraft;
 
-import com.db.sprintstart.Sprintstart;
 import com.db.sprintstart.client.SprintstartClient;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
@@ -10,7 +9,6 @@ public class class_310 {
     public final class_315 field_1690 = new class_315();
 
     public static void main(String[] args) {
-        new Sprintstart().onInitialize();
         new SprintstartClient().onInitializeClient();
         class_310 client = new class_310();
         for (String arg : args) {

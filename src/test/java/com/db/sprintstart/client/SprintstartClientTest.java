@@ -13,7 +13,7 @@ public class SprintstartClientTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         class_310.main(new String[] {"title", "world", "world"});
-        assertEquals("tick: title\ntick: world\nkey down\nkey up\n"
-                + "[SprintStart] Simulated initial sprint press.\ntick: world\n", out.toString());
+        assertEquals("tick: title\ntick: world\nkey down\n"
+                + "[SprintStart] Simulated initial sprint press.\ntick: world\nkey up\n", out.toString());
     }
 }
